@@ -1,0 +1,150 @@
+package app.manager.ui;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import checks.Checks;
+
+import com.tellabex.appmanager.R;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+
+import contentcompat.ContextResources;
+
+import java.util.List;
+
+import imaging.ImageOptions;
+
+import model.AppInfo;
+
+/**
+ * Holds the list it was given, not a copy. updateApps clears and refills that same list, so the
+ * caller's list changes with it.
+ */
+public final class AppListAdapter extends RecyclerView.Adapter {
+
+    public final Context context;
+    public final List<AppInfo> apps;
+
+    public AppListAdapter(Context context, List<AppInfo> apps) {
+        this.context = context;
+        this.apps = apps;
+    }
+
+    @Override
+    public final int getItemCount() {
+        return this.apps.size();
+    }
+
+
+    /**
+     * Looks up the card's child views once per inflated card, so binding never repeats the
+     * lookups.
+     */
+    public static final class AppViewHolder extends RecyclerView.ViewHolder {
+        public ImageView iconView;
+        public TextView nameView;
+        public TextView packageNameView;
+        public TextView versionView;
+        public TextView installedView;
+        public TextView updatedView;
+        public Button openButton;
+        public Button openDetailsButton;
+
+        public AppViewHolder(View view) {
+            super(view);
+            // Every id below must exist in card_view_layout, and the casts require the matching
+            // widget types, or holder creation fails with ClassCastException.
+            View findViewById = view.findViewById(R.id.imageviewAppManagerAppLogo);
+            Checks.checkValueNotNull(findViewById, "view.findViewById(R.id.imageviewAppManagerAppLogo)");
+            this.iconView = (ImageView) findViewById;
+            View view2 = view.findViewById(R.id.Apk_Name);
+            Checks.checkValueNotNull(view2, "view.findViewById(R.id.Apk_Name)");
+            this.nameView = (TextView) view2;
+            View findViewById2 = view.findViewById(R.id.Apk_Package_NameFull);
+            Checks.checkValueNotNull(findViewById2, "view.findViewById(R.id.Apk_Package_NameFull)");
+            this.packageNameView = (TextView) findViewById2;
+            View findViewById3 = view.findViewById(R.id.app_VersionNameTV);
+            Checks.checkValueNotNull(findViewById3, "view.findViewById(R.id.app_VersionNameTV)");
+            this.versionView = (TextView) findViewById3;
+            View findViewById4 = view.findViewById(R.id.installed_On_TV);
+            Checks.checkValueNotNull(findViewById4, "view.findViewById(R.id.installed_On_TV)");
+            this.installedView = (TextView) findViewById4;
+            View findViewById5 = view.findViewById(R.id.last_Updated_TV);
+            Checks.checkValueNotNull(findViewById5, "view.findViewById(R.id.last_Updated_TV)");
+            this.updatedView = (TextView) findViewById5;
+            View findViewById6 = view.findViewById(R.id.buttontv_OpenAppDetailsBtn);
+            Checks.checkValueNotNull(findViewById6, "view.findViewById(R.id.buttontv_OpenAppDetailsBtn)");
+            this.openDetailsButton = (Button) findViewById6;
+            View findViewById7 = view.findViewById(R.id.buttontv_OpenAppBtn);
+            Checks.checkValueNotNull(findViewById7, "view.findViewById(R.id.buttontv_OpenAppBtn)");
+            this.openButton = (Button) findViewById7;
+
+        }
+    }
+
+
+    @Override
+    public final RecyclerView.ViewHolder e(ViewGroup viewGroup) {
+        Checks.checkParameterNotNull(viewGroup, "parent");
+        LayoutInflater layoutInflater = LayoutInflater.from(this.context);
+        View view2 = layoutInflater.inflate(R.layout.card_view_layout, viewGroup, false);
+        Checks.checkValueNotNull(view2, "view2");
+        return new AppViewHolder(view2);
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    public final void updateApps(List<AppInfo> list) {
+        if (!list.isEmpty()) {
+            this.apps.clear();
+            this.apps.addAll(list);
+        } else {
+            this.apps.clear();
+        }
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        AppViewHolder viewHolder = (AppViewHolder) holder;
+        String packageName = this.apps.get(position).packageName;
+        viewHolder.nameView.setText(this.apps.get(position).name);
+        viewHolder.packageNameView.setText(packageName);
+        Uri iconUri = this.apps.get(position).iconUri;
+        try {
+            // Uri.EMPTY marks an app without an icon. Both it and an exception here show the stock
+            // Android drawable.
+            if (!Checks.areEqual(iconUri, Uri.EMPTY)) {
+                RequestManager requestManager = Glide.with(this.context);
+                // Glide loads asynchronously into the ImageView, so the catch covers only errors
+                // raised while building the request, not a failed image load.
+                new RequestBuilder<>(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(iconUri).apply(new ImageOptions().withTransform()).into(viewHolder.iconView);
+            } else {
+                Drawable drawable = ContextResources.Drawables.getDrawable(this.context, R.drawable.ic_android);
+                viewHolder.iconView.setImageDrawable(drawable);
+            }
+        } catch (Exception e) {
+            Drawable drawable = ContextResources.Drawables.getDrawable(this.context, R.drawable.ic_android);
+            viewHolder.iconView.setImageDrawable(drawable);
+        }
+
+        viewHolder.versionView.setText(this.apps.get(position).versionName);
+        viewHolder.installedView.setText(this.apps.get(position).installedDate);
+        viewHolder.updatedView.setText(this.apps.get(position).updatedDate);
+        // Holders are recycled, so fresh listeners are set on every bind. Each captures the
+        // package name of the row bound now.
+        viewHolder.openDetailsButton.setOnClickListener(new OpenAppSettingsListener(packageName, this));
+        viewHolder.openButton.setOnClickListener(new LaunchAppListener(this, packageName));
+    }
+}

@@ -1,0 +1,39 @@
+package com.tellabex.appmanager.Activities;
+
+import android.content.Intent;
+import android.util.Log;
+
+import b7.m;
+
+import o7.j_2;
+
+import n7.a_2;
+
+public final class LaunchAppAction extends j_2 implements a_2 {
+  public final MainActivityCompose activity;
+  public final String packageName;
+  public LaunchAppAction(MainActivityCompose activity, String packageName) {
+    super(0);
+    this.activity = activity;
+    this.packageName = packageName;
+  }
+  
+  @Override
+  public final Object s() {
+      try {
+    // getLaunchIntentForPackage returns null for packages without a launcher activity, so the null
+    // case only logs and nothing starts.
+    Intent pkg_mgmt = activity.activityContext.getPackageManager().getLaunchIntentForPackage(packageName);
+     if (pkg_mgmt != null)
+      activity.activityContext.startActivity(pkg_mgmt);
+    else
+        Log.d("Exception", "Exception Handled");
+
+    } catch (Exception e) {
+      // Any failure while resolving or starting the app is logged and swallowed, so the caller
+      // always gets the unit result.
+      Log.d("Exception", "Exception Handled");
+    }
+    return m.a;
+  }
+}

@@ -1,0 +1,34 @@
+package com.tellabex.appmanager.Activities;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+
+import b7.m;
+
+import o7.j_2;
+
+import n7.a_2;
+
+public final class OpenAppSettingsAction extends j_2 implements a_2 {
+   public OpenAppSettingsAction(String packageName,MainActivityCompose activity) {
+      super(0);
+      this.packageName = packageName;
+      this.activity=activity;
+   }
+   public final String packageName;
+   public final MainActivityCompose activity;
+
+   @Override public final Object s() {
+          try {
+         // Opens the details page for this one package, given as a "package:" URI.
+         Intent pkg_mgmt = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+         pkg_mgmt.setData(Uri.parse("package:" + packageName));
+         activity.activityContext.startActivity(pkg_mgmt);
+      } catch (ActivityNotFoundException e) {
+         Intent pkg_mgmt = new Intent(Settings.ACTION_MANAGE_APPLICATIONS_SETTINGS);
+                 activity.activityContext.startActivity(pkg_mgmt);
+      }return m.a;
+   }
+}

@@ -1,0 +1,33 @@
+package com.tellabex.appmanager.Activities;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+
+import e.e_2;
+
+import x2.b_2;
+import x2.c_2;
+
+public final class SplashActivity extends e_2 {
+  public SplashActivity current;
+
+  @SuppressLint("SetTextI18n")
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // The splash screen is installed only on API 31 and above; older versions go straight to the
+    // main screen.
+    int sdkInt = Build.VERSION.SDK_INT;
+    if (sdkInt >= 31) {
+      // install the splash screen for this API level
+      (sdkInt >= 31 ? new b_2(this) : new c_2(this)).a();
+    }
+    current = this;
+    // The splash activity finishes right after starting the main screen, so pressing back does not
+    // return to it.
+    startActivity(new Intent(current, MainActivityCompose.class));
+    finish();
+  }
+}

@@ -1,0 +1,86 @@
+package security.cert;
+
+import checks.Checks;
+
+import java.security.cert.X509Certificate;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import javax.security.auth.x500.X500Principal;
+
+/**
+ * Indexes CAs by subject name. Several CAs can share a name, for example after a key rollover, so
+ * each name maps to a set.
+ */
+public final class CertificateIssuerIndex implements CertificateIssuerLookup {
+    public final LinkedHashMap issuersByPrincipal;
+
+    public CertificateIssuerIndex(X509Certificate... caCerts) {
+        Checks.checkParameterNotNull(caCerts, "caCerts");
+        LinkedHashMap map = new LinkedHashMap();
+        for (X509Certificate caCert : caCerts) {
+            X500Principal subject = caCert.getSubjectX500Principal();
+
+            Checks.checkValueNotNull(subject, "caCert.subjectX500Principal");
+            Object issuers = map.get(subject);
+            if (issuers == null) {
+                // LinkedHashSet keeps input order and drops equal certificates. That order decides
+                // which same-named CA findIssuer tries first.
+                issuers = new LinkedHashSet();
+                map.put(subject, issuers);
+            }
+            ((Set) issuers).add(caCert);
+        }
+        this.issuersByPrincipal = map;
+    }
+
+    // Returns the first CA with the certificate's issuer name whose key verifies its signature.
+    @Override
+    public final X509Certificate findIssuer(X509Certificate certificate) {
+        Object next;
+        X500Principal issuer = certificate.getIssuerX500Principal();
+
+        // An unknown issuer name returns null without any signature check.
+        Set set = (Set) this.issuersByPrincipal.get(issuer);
+        if (set == null) {
+            return null;
+        }
+        Iterator it = set.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                next = null;
+                break;
+            }
+            next = it.next();
+            X509Certificate candidate = (X509Certificate) next;
+
+            // Any verify failure, such as a wrong key or an unsupported algorithm, moves on to the
+            // next candidate. null means none verified.
+            try {
+                certificate.verify(candidate.getPublicKey());
+            } catch (Exception unused) {
+                continue;
+            }
+            break;
+        }
+        return (X509Certificate) next;
+    }
+
+    @Override
+
+    public final boolean equals(Object obj) {
+        // Compares the full name-to-set maps, so indexes built from the same CAs in a different
+        // order are equal.
+        return obj == this ||
+                ((obj instanceof CertificateIssuerIndex)
+                        && Checks.areEqual(((CertificateIssuerIndex) obj).issuersByPrincipal, this.issuersByPrincipal));
+    }
+
+    @Override
+
+    public final int hashCode() {
+        return this.issuersByPrincipal.hashCode();
+    }
+}

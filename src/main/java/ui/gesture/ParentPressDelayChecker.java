@@ -1,0 +1,36 @@
+package ui.gesture;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import functions.NoArgFunction;
+
+import lambdas.ArityLambda;
+
+public final class ParentPressDelayChecker extends ArityLambda implements NoArgFunction {
+    public final View view;
+
+    // True when some ancestor ViewGroup delays the pressed state of its children.
+    @Override
+    public final Object hasPressDelayingParent() {
+        ViewGroup view;
+        View viewParent = this.view;
+        do {
+            ViewParent parent = viewParent.getParent();
+            // The walk ends with false at the first parent that is null or not a ViewGroup, such
+            // as the view root. The view itself is never tested.
+            if (parent == null || !(parent instanceof ViewGroup)) {
+                return false;
+            }
+            view = (ViewGroup) parent;
+            viewParent = view;
+        } while (!view.shouldDelayChildPressedState());
+        return true;
+    }
+
+    public ParentPressDelayChecker(View view) {
+        super(0);
+        this.view = view;
+    }
+}

@@ -1,0 +1,59 @@
+package ui.gesture;
+
+import checks.Checks;
+
+import coroutines.Scope;
+
+import functions.OneArgFunction;
+
+import lambdas.ArityLambda;
+
+import results.VoidResult;
+
+import semantics.ScrollRange;
+import semantics.Semantics;
+import semantics.SemanticsReceiver;
+
+public final class SemanticsModifier extends ArityLambda implements OneArgFunction {
+    public final boolean enabled;
+    public final boolean selected;
+    public final boolean hasAction;
+    public final InteractionHolder interactionSource;
+    public final Scope scope;
+
+    @Override
+    public final Object applySemantics(Object objSemantics) {
+        SemanticsReceiver semantics = (SemanticsReceiver) objSemantics;
+        // The cast runs first, so a wrong receiver type fails there. A null passes the cast and is
+        // caught by the check.
+        Checks.checkParameterNotNull(semantics, "$this$semantics");
+        InteractionHolder mutableInteractionSource = this.interactionSource;
+        ValueSupplier mutableCollectionInfo = new ValueSupplier(mutableInteractionSource);
+        MaxValueSupplier mutableRangeInfo = new MaxValueSupplier(mutableInteractionSource);
+        // The range is published whether or not the element is enabled; enabled is only carried
+        // inside it.
+        ScrollRange mutableState = new ScrollRange(mutableCollectionInfo, mutableRangeInfo, this.enabled);
+        // Exactly one of the two range properties is set on each call, and selected chooses which.
+        if (this.selected) {
+            Semantics.setPrimaryRange(semantics, mutableState);
+        } else {
+            Semantics.setSecondaryRange(semantics, mutableState);
+        }
+        // Without hasAction only the range is published, with no action attached.
+        if (this.hasAction) {
+            ScrollAction action = new ScrollAction(this.scope, this.selected, this.interactionSource);
+            Semantics.setAction(semantics, action);
+        }
+        // Always returns the shared VoidResult; the effect is entirely on the receiver.
+        return VoidResult.INSTANCE;
+    }
+
+    public SemanticsModifier(boolean enabled, boolean selected, boolean hasAction, InteractionHolder interactionSource, Scope scope) {
+        super(1);
+        this.enabled = enabled;
+        this.selected = selected;
+        this.hasAction = hasAction;
+        this.interactionSource = interactionSource;
+        this.scope = scope;
+    }
+}
