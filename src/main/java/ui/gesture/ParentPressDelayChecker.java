@@ -13,7 +13,7 @@ public final class ParentPressDelayChecker extends ArityLambda implements NoArgF
 
     // True when some ancestor ViewGroup delays the pressed state of its children.
     @Override
-    public final Object hasPressDelayingParent() {
+    public final Object invoke() {
         ViewGroup view;
         View viewParent = this.view;
         do {

@@ -22,7 +22,7 @@ public final class SemanticsModifier extends ArityLambda implements OneArgFuncti
     public final Scope scope;
 
     @Override
-    public final Object applySemantics(Object objSemantics) {
+    public final Object invoke(Object objSemantics) {
         SemanticsReceiver semantics = (SemanticsReceiver) objSemantics;
         // The cast runs first, so a wrong receiver type fails there. A null passes the cast and is
         // caught by the check.

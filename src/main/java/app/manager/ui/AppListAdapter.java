@@ -96,7 +96,7 @@ public final class AppListAdapter extends RecyclerView.Adapter {
 
 
     @Override
-    public final RecyclerView.ViewHolder e(ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Checks.checkParameterNotNull(viewGroup, "parent");
         LayoutInflater layoutInflater = LayoutInflater.from(this.context);
         View view2 = layoutInflater.inflate(R.layout.card_view_layout, viewGroup, false);
@@ -129,7 +129,7 @@ public final class AppListAdapter extends RecyclerView.Adapter {
                 RequestManager requestManager = Glide.with(this.context);
                 // Glide loads asynchronously into the ImageView, so the catch covers only errors
                 // raised while building the request, not a failed image load.
-                new RequestBuilder<>(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(iconUri).apply(new ImageOptions().withTransform()).into(viewHolder.iconView);
+                requestManager.asDrawable().load(iconUri).apply(new ImageOptions().withTransform()).into(viewHolder.iconView);
             } else {
                 Drawable drawable = ContextResources.Drawables.getDrawable(this.context, R.drawable.ic_android);
                 viewHolder.iconView.setImageDrawable(drawable);

@@ -5,12 +5,10 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 
-import e.e_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.splashscreen.SplashScreen;
 
-import x2.b_2;
-import x2.c_2;
-
-public final class SplashActivity extends e_2 {
+public final class SplashActivity extends AppCompatActivity {
   public SplashActivity current;
 
   @SuppressLint("SetTextI18n")
@@ -22,7 +20,7 @@ public final class SplashActivity extends e_2 {
     int sdkInt = Build.VERSION.SDK_INT;
     if (sdkInt >= 31) {
       // install the splash screen for this API level
-      (sdkInt >= 31 ? new b_2(this) : new c_2(this)).a();
+      SplashScreen.installSplashScreen(this);
     }
     current = this;
     // The splash activity finishes right after starting the main screen, so pressing back does not

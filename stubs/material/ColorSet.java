@@ -1,0 +1,28 @@
+// Stand-in for Compose Material 3's ColorScheme: the 27 colours in lightColorScheme's order.
+package material;
+
+import d0.r_2;
+
+public final class ColorSet implements r_2 {
+    public static final int PRIMARY = 0;
+    public static final int BACKGROUND = 13;
+    public static final int SURFACE = 15;
+
+    /** ARGB in the low 32 bits of each long. */
+    public final long[] colors;
+
+    public ColorSet(long[] colors) {
+        this.colors = colors;
+    }
+
+    /** The background colour. */
+    @Override
+    public long a() {
+        return colors[BACKGROUND];
+    }
+
+    /** The colour the theme gives the system bars: primary. */
+    public long barColor() {
+        return colors[PRIMARY];
+    }
+}

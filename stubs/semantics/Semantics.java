@@ -1,0 +1,18 @@
+// Stand-in for Jetpack Compose's SemanticsProperties setters.
+package semantics;
+
+import functions.TwoArgFunction;
+
+public final class Semantics {
+    public static void setPrimaryRange(SemanticsReceiver receiver, ScrollRange range) {
+        receiver.primaryRange = range;
+    }
+
+    public static void setSecondaryRange(SemanticsReceiver receiver, ScrollRange range) {
+        receiver.secondaryRange = range;
+    }
+
+    public static void setAction(SemanticsReceiver receiver, TwoArgFunction action) {
+        receiver.action = action;
+    }
+}
