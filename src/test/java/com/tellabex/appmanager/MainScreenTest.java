@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.drawable.ColorDrawable;
@@ -16,7 +17,6 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.tellabex.appmanager.Activities.LaunchAppAction;
 import com.tellabex.appmanager.Activities.MainActivityCompose;
@@ -68,30 +68,20 @@ public class MainScreenTest {
         return (ViewGroup) ((ViewGroup) ((ViewGroup) content.getChildAt(0)).getChildAt(0)).getChildAt(0);
     }
 
-    /** The view offset places after the text view showing text. */
+    /** The view offset places after the one that shows just text: a line or a button. */
     private static View after(MainActivityCompose activity, String text, int offset) {
         ViewGroup surface = surface(activity);
         for (int i = 0; i < surface.getChildCount(); i++) {
-            View child = surface.getChildAt(i);
-            if (child instanceof TextView && text.equals(((TextView) child).getText().toString())) {
+            if (TestDevice.texts(surface.getChildAt(i)).equals(List.of(text))) {
                 return surface.getChildAt(i + offset);
             }
         }
         throw new AssertionError(text + " is not on screen");
     }
 
-    /** Clicks the button labelled buttonLabel and lets the main looper run. */
-    private static void click(MainActivityCompose activity, String buttonLabel) {
-        ViewGroup surface = surface(activity);
-        for (int i = 0; i < surface.getChildCount(); i++) {
-            View child = surface.getChildAt(i);
-            if (child.isClickable() && TestDevice.texts(child).contains(buttonLabel)) {
-                child.performClick();
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
-        }
-        throw new AssertionError(buttonLabel + " is not on screen");
+    private static void click(View button) {
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -123,13 +113,13 @@ public class MainScreenTest {
     @Test
     public void switchesToSystemAppsAndBack() throws Exception {
         MainActivityCompose activity = startMainScreen();
-        click(activity, "System Apps");
+        click(after(activity, "System Apps", 0));
         List<String> texts = TestDevice.texts(surface(activity));
         assertEquals("1 System apps", texts.get(0));
         assertTrue(texts.contains("Phone"));
         assertFalse(texts.contains("Notes"));
 
-        click(activity, "User Apps");
+        click(after(activity, "User Apps", 0));
         texts = TestDevice.texts(surface(activity));
         assertEquals("2 User apps", texts.get(0));
         assertTrue(texts.contains("Notes"));
@@ -158,9 +148,7 @@ public class MainScreenTest {
         shadowOf(application).checkActivities(true);
         Intent allApps = new Intent(Settings.ACTION_MANAGE_APPLICATIONS_SETTINGS);
         ResolveInfo settings = new ResolveInfo();
-        settings.activityInfo = new android.content.pm.ActivityInfo();
-        settings.activityInfo.packageName = "com.android.settings";
-        settings.activityInfo.name = "Settings";
+        settings.activityInfo = new ActivityInfo();
         shadowOf(application.getPackageManager()).addResolveInfoForIntent(allApps, settings);
         details.performClick();
         assertEquals(Settings.ACTION_MANAGE_APPLICATIONS_SETTINGS, shadowOf(application).getNextStartedActivity().getAction());
