@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import f0.g_2;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import runtime.GroupComposer;
 
@@ -13,7 +13,7 @@ import u.m;
 
 public final class u0_2 {
     /** Composes content inside a vertical layout of the modifier's size with color as background. */
-    public static void a(m modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, TwoArgFunction content, g_2 composer, int changed, int defaults) {
+    public static void a(m modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Function2 content, g_2 composer, int changed, int defaults) {
         GroupComposer parent = (GroupComposer) composer;
         LinearLayout surface = new LinearLayout(parent.container.getContext());
         surface.setOrientation(LinearLayout.VERTICAL);

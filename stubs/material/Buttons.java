@@ -4,8 +4,8 @@ package material;
 import android.view.ViewGroup.LayoutParams;
 import android.widget.LinearLayout;
 
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.GroupComposer;
 
@@ -13,7 +13,7 @@ public final class Buttons {
     /** A grey tint that stands out on light and dark backgrounds alike. */
     public static final int BUTTON_COLOR = 0x40808080;
 
-    public static void button(NoArgFunction onClick, TwoArgFunction label, GroupComposer composer) {
+    public static void button(Function0 onClick, Function2 label, GroupComposer composer) {
         LinearLayout button = new LinearLayout(composer.container.getContext());
         button.setBackgroundColor(BUTTON_COLOR);
         int padding = (int) (8 * button.getResources().getDisplayMetrics().density);

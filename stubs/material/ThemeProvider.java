@@ -3,13 +3,13 @@ package material;
 
 import d0.s_2;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import runtime.GroupComposer;
 
 public final class ThemeProvider {
     /** Shapes and typography are taken but not read: the stand-in's views use the platform's. */
-    public static void provide(ColorSet colorScheme, ShapeSet shapes, TypeScale typography, TwoArgFunction content, GroupComposer composer, int changed, int defaults) {
+    public static void provide(ColorSet colorScheme, ShapeSet shapes, TypeScale typography, Function2 content, GroupComposer composer, int changed, int defaults) {
         content.invoke(composer.providing(s_2.a_4, colorScheme), 0);
     }
 }

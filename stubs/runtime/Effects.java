@@ -1,10 +1,10 @@
 // Stand-in for Jetpack Compose's SideEffect: runs the effect once the composition is applied.
 package runtime;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 public final class Effects {
-    public static void sideEffect(NoArgFunction effect, GroupComposer composer) {
+    public static void sideEffect(Function0 effect, GroupComposer composer) {
         effect.invoke();
     }
 }

@@ -13,12 +13,12 @@ import androidx.compose.ui.platform.u_2;
 
 import f0.g_2;
 
-import functions.TwoArgFunction;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each composable emits its views into the composer's current container. Groups keep nothing, so
@@ -36,8 +36,8 @@ public class GroupComposer implements g_2 {
     private final Map<LocalKey, Object> locals;
     private final GroupComposer root;
     private Activity activity;
-    private TwoArgFunction content;
-    TwoArgFunction restartBlock;
+    private Function2 content;
+    Function2 restartBlock;
 
     private GroupComposer(GroupComposer root, ViewGroup container, Map<LocalKey, Object> locals) {
         this.root = root == null ? this : root;
@@ -46,7 +46,7 @@ public class GroupComposer implements g_2 {
     }
 
     /** Puts a scrolling column on the activity and composes content into it. */
-    public static void setContent(Activity activity, TwoArgFunction content) {
+    public static void setContent(Activity activity, Function2 content) {
         ScrollView scrollView = new ScrollView(activity);
         scrollView.setFillViewport(true);
         LinearLayout column = new LinearLayout(activity);

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's ScopeUpdateScope: keeps the block that recomposes its root.
 package runtime;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 public final class RestartScope {
     private final GroupComposer root;
@@ -11,7 +11,7 @@ public final class RestartScope {
     }
 
     /** Groups end inside out, so the block kept last in a pass is the outermost one. */
-    public void updateScope(TwoArgFunction block) {
+    public void updateScope(Function2 block) {
         root.restartBlock = block;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's SemanticsProperties setters.
 package semantics;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 public final class Semantics {
     public static void setPrimaryRange(SemanticsReceiver receiver, ScrollRange range) {
@@ -12,7 +12,7 @@ public final class Semantics {
         receiver.secondaryRange = range;
     }
 
-    public static void setAction(SemanticsReceiver receiver, TwoArgFunction action) {
+    public static void setAction(SemanticsReceiver receiver, Function2 action) {
         receiver.action = action;
     }
 }

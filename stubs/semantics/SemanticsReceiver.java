@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's SemanticsPropertyReceiver: holds the properties set on a node.
 package semantics;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 public final class SemanticsReceiver {
     /** verticalScrollAxisRange */
@@ -9,5 +9,5 @@ public final class SemanticsReceiver {
     /** horizontalScrollAxisRange */
     public ScrollRange secondaryRange;
     /** scrollBy */
-    public TwoArgFunction action;
+    public Function2 action;
 }

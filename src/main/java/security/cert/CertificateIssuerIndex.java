@@ -1,7 +1,5 @@
 package security.cert;
 
-import checks.Checks;
-
 import java.security.cert.X509Certificate;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -9,6 +7,8 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Indexes CAs by subject name. Several CAs can share a name, for example after a key rollover, so
@@ -18,12 +18,12 @@ public final class CertificateIssuerIndex implements CertificateIssuerLookup {
     public final LinkedHashMap issuersByPrincipal;
 
     public CertificateIssuerIndex(X509Certificate... caCerts) {
-        Checks.checkParameterNotNull(caCerts, "caCerts");
+        Intrinsics.checkNotNullParameter(caCerts, "caCerts");
         LinkedHashMap map = new LinkedHashMap();
         for (X509Certificate caCert : caCerts) {
             X500Principal subject = caCert.getSubjectX500Principal();
 
-            Checks.checkValueNotNull(subject, "caCert.subjectX500Principal");
+            Intrinsics.checkNotNullExpressionValue(subject, "caCert.subjectX500Principal");
             Object issuers = map.get(subject);
             if (issuers == null) {
                 // LinkedHashSet keeps input order and drops equal certificates. That order decides
@@ -75,7 +75,7 @@ public final class CertificateIssuerIndex implements CertificateIssuerLookup {
         // order are equal.
         return obj == this ||
                 ((obj instanceof CertificateIssuerIndex)
-                        && Checks.areEqual(((CertificateIssuerIndex) obj).issuersByPrincipal, this.issuersByPrincipal));
+                        && Intrinsics.areEqual(((CertificateIssuerIndex) obj).issuersByPrincipal, this.issuersByPrincipal));
     }
 
     @Override

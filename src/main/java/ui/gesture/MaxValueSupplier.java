@@ -1,10 +1,9 @@
 package ui.gesture;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.ArityLambda;
-
-public final class MaxValueSupplier extends ArityLambda implements NoArgFunction {
+public final class MaxValueSupplier extends Lambda implements Function0 {
     public final InteractionHolder holder;
 
     public MaxValueSupplier(InteractionHolder holder) {

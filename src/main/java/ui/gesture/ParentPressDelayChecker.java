@@ -4,11 +4,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.ArityLambda;
-
-public final class ParentPressDelayChecker extends ArityLambda implements NoArgFunction {
+public final class ParentPressDelayChecker extends Lambda implements Function0 {
     public final View view;
 
     // True when some ancestor ViewGroup delays the pressed state of its children.

@@ -2,15 +2,14 @@ package ui.gesture;
 
 import coroutines.Scope;
 
-import functions.TwoArgFunction;
-
-import lambdas.ArityLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The scrollBy(x, y) semantics action: launches a scroll of the holder along its own axis, y when
  * vertical, else x, and reports the action handled.
  */
-public final class ScrollAction extends ArityLambda implements TwoArgFunction {
+public final class ScrollAction extends Lambda implements Function2 {
     public final Scope scope;
     public final boolean vertical;
     public final InteractionHolder holder;

@@ -1,20 +1,17 @@
 package ui.gesture;
 
-import checks.Checks;
-
 import coroutines.Scope;
 
-import functions.OneArgFunction;
-
-import lambdas.ArityLambda;
-
-import results.VoidResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import semantics.ScrollRange;
 import semantics.Semantics;
 import semantics.SemanticsReceiver;
 
-public final class SemanticsModifier extends ArityLambda implements OneArgFunction {
+public final class SemanticsModifier extends Lambda implements Function1 {
     public final boolean enabled;
     public final boolean selected;
     public final boolean hasAction;
@@ -26,7 +23,7 @@ public final class SemanticsModifier extends ArityLambda implements OneArgFuncti
         SemanticsReceiver semantics = (SemanticsReceiver) objSemantics;
         // The cast runs first, so a wrong receiver type fails there. A null passes the cast and is
         // caught by the check.
-        Checks.checkParameterNotNull(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         InteractionHolder mutableInteractionSource = this.interactionSource;
         ValueSupplier mutableCollectionInfo = new ValueSupplier(mutableInteractionSource);
         MaxValueSupplier mutableRangeInfo = new MaxValueSupplier(mutableInteractionSource);
@@ -45,7 +42,7 @@ public final class SemanticsModifier extends ArityLambda implements OneArgFuncti
             Semantics.setAction(semantics, action);
         }
         // Always returns the shared VoidResult; the effect is entirely on the receiver.
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SemanticsModifier(boolean enabled, boolean selected, boolean hasAction, InteractionHolder interactionSource, Scope scope) {

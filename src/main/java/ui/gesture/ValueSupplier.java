@@ -1,10 +1,9 @@
 package ui.gesture;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.ArityLambda;
-
-public final class ValueSupplier extends ArityLambda implements NoArgFunction {
+public final class ValueSupplier extends Lambda implements Function0 {
     public final InteractionHolder holder;
 
     public ValueSupplier(InteractionHolder holder) {

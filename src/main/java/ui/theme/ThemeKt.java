@@ -13,11 +13,9 @@ import androidx.compose.ui.platform.u_2;
 
 import bars.SystemBarColors;
 
-import functions.TwoArgFunction;
-
-import lambdas.LambdaBase;
-
-import lang.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import material.ColorSchemes;
 import material.ColorSet;
@@ -52,7 +50,7 @@ public final class ThemeKt {
      * and content 896. In each slot, the low bit means unchanged and the high bit means changed;
      * for example 2 versus 4.
      */
-    public static final void AppTheme(boolean darkTheme, boolean dynamicColor, TwoArgFunction<? super GroupComposer, ? super Integer, UnitValue> content, GroupComposer parentComposer, int changed, int defaults) {
+    public static final void AppTheme(boolean darkTheme, boolean dynamicColor, Function2<? super GroupComposer, ? super Integer, Unit> content, GroupComposer parentComposer, int changed, int defaults) {
         int dirty = changed;
         GroupComposer composer = parentComposer.startRestartGroup(92203986);
         if ((changed & 14) == 0) {
@@ -185,13 +183,13 @@ public final class ThemeKt {
             final boolean finalDarkTheme = darkTheme;
             final boolean finalDynamicColor = dynamicColor;
             // Re-runs this theme with the same arguments when the scope recomposes.
-            final class RestartLambda extends LambdaBase implements TwoArgFunction {
+            final class RestartLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     // changed | 1 sets bit 1, which takes the branch that keeps the captured
                     // values unless the composer reports the defaults invalid.
                     ThemeKt.AppTheme(finalDarkTheme, finalDynamicColor, content, (GroupComposer) composerArg, changed | 1, defaults);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 RestartLambda() {

@@ -1,15 +1,13 @@
 package ui.theme;
 
-import functions.NoArgFunction;
-
-import lambdas.LambdaBase;
-
-import lang.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * A single shared instance. invoke does nothing and always returns UnitValue.INSTANCE.
+ * A single shared instance. invoke does nothing and always returns Unit.INSTANCE.
  */
-public final class ThemeSideEffect extends LambdaBase implements NoArgFunction {
+public final class ThemeSideEffect extends Lambda implements Function0 {
     public static final ThemeSideEffect instance = new ThemeSideEffect();
 
     public ThemeSideEffect() {
@@ -18,6 +16,6 @@ public final class ThemeSideEffect extends LambdaBase implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,18 +13,17 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import checks.Checks;
-
-import com.tellabex.appmanager.R;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.tellabex.appmanager.R;
 
 import contentcompat.ContextResources;
 
+import imaging.ImageOptions;
+
 import java.util.List;
 
-import imaging.ImageOptions;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.AppInfo;
 
@@ -67,28 +66,28 @@ public final class AppListAdapter extends RecyclerView.Adapter {
             // Every id below must exist in card_view_layout, and the casts require the matching
             // widget types, or holder creation fails with ClassCastException.
             View findViewById = view.findViewById(R.id.imageviewAppManagerAppLogo);
-            Checks.checkValueNotNull(findViewById, "view.findViewById(R.id.imageviewAppManagerAppLogo)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.imageviewAppManagerAppLogo)");
             this.iconView = (ImageView) findViewById;
             View view2 = view.findViewById(R.id.Apk_Name);
-            Checks.checkValueNotNull(view2, "view.findViewById(R.id.Apk_Name)");
+            Intrinsics.checkNotNullExpressionValue(view2, "view.findViewById(R.id.Apk_Name)");
             this.nameView = (TextView) view2;
             View findViewById2 = view.findViewById(R.id.Apk_Package_NameFull);
-            Checks.checkValueNotNull(findViewById2, "view.findViewById(R.id.Apk_Package_NameFull)");
+            Intrinsics.checkNotNullExpressionValue(findViewById2, "view.findViewById(R.id.Apk_Package_NameFull)");
             this.packageNameView = (TextView) findViewById2;
             View findViewById3 = view.findViewById(R.id.app_VersionNameTV);
-            Checks.checkValueNotNull(findViewById3, "view.findViewById(R.id.app_VersionNameTV)");
+            Intrinsics.checkNotNullExpressionValue(findViewById3, "view.findViewById(R.id.app_VersionNameTV)");
             this.versionView = (TextView) findViewById3;
             View findViewById4 = view.findViewById(R.id.installed_On_TV);
-            Checks.checkValueNotNull(findViewById4, "view.findViewById(R.id.installed_On_TV)");
+            Intrinsics.checkNotNullExpressionValue(findViewById4, "view.findViewById(R.id.installed_On_TV)");
             this.installedView = (TextView) findViewById4;
             View findViewById5 = view.findViewById(R.id.last_Updated_TV);
-            Checks.checkValueNotNull(findViewById5, "view.findViewById(R.id.last_Updated_TV)");
+            Intrinsics.checkNotNullExpressionValue(findViewById5, "view.findViewById(R.id.last_Updated_TV)");
             this.updatedView = (TextView) findViewById5;
             View findViewById6 = view.findViewById(R.id.buttontv_OpenAppDetailsBtn);
-            Checks.checkValueNotNull(findViewById6, "view.findViewById(R.id.buttontv_OpenAppDetailsBtn)");
+            Intrinsics.checkNotNullExpressionValue(findViewById6, "view.findViewById(R.id.buttontv_OpenAppDetailsBtn)");
             this.openDetailsButton = (Button) findViewById6;
             View findViewById7 = view.findViewById(R.id.buttontv_OpenAppBtn);
-            Checks.checkValueNotNull(findViewById7, "view.findViewById(R.id.buttontv_OpenAppBtn)");
+            Intrinsics.checkNotNullExpressionValue(findViewById7, "view.findViewById(R.id.buttontv_OpenAppBtn)");
             this.openButton = (Button) findViewById7;
 
         }
@@ -97,10 +96,10 @@ public final class AppListAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        Checks.checkParameterNotNull(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater layoutInflater = LayoutInflater.from(this.context);
         View view2 = layoutInflater.inflate(R.layout.card_view_layout, viewGroup, false);
-        Checks.checkValueNotNull(view2, "view2");
+        Intrinsics.checkNotNullExpressionValue(view2, "view2");
         return new AppViewHolder(view2);
     }
 
@@ -125,7 +124,7 @@ public final class AppListAdapter extends RecyclerView.Adapter {
         try {
             // Uri.EMPTY marks an app without an icon. Both it and an exception here show the stock
             // Android drawable.
-            if (!Checks.areEqual(iconUri, Uri.EMPTY)) {
+            if (!Intrinsics.areEqual(iconUri, Uri.EMPTY)) {
                 RequestManager requestManager = Glide.with(this.context);
                 // Glide loads asynchronously into the ImageView, so the catch covers only errors
                 // raised while building the request, not a failed image load.

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 import android.util.Log;
 import android.view.View;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for a row's open button that starts the package's launcher activity.
@@ -23,11 +23,11 @@ public final class LaunchAppListener implements View.OnClickListener {
     public final void onClick(View v) {
         AppListAdapter adapter = this.adapter;
         String packageName = this.packageName;
-        Checks.checkParameterNotNull(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         try {
             //Launch the app itself:
             PackageManager pckMngr = adapter.context.getPackageManager();
-            Checks.checkNotNull(packageName);
+            Intrinsics.checkNotNull(packageName);
             Intent intent = pckMngr.getLaunchIntentForPackage(packageName);
             // A null launch intent means the package has no launchable activity. That case and any
             // failure are only logged, so the click has no visible effect.

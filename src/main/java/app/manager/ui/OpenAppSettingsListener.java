@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.provider.Settings;
 import android.view.View;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for a row's details button that opens the system App Info screen for one package.
@@ -24,11 +24,11 @@ public final class OpenAppSettingsListener implements View.OnClickListener {
     public final void onClick(View v) {
         String packageName = this.packageName;
         AppListAdapter adapter = this.adapter;
-        Checks.checkParameterNotNull(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         try {
             //Open the specific App Info page:
             Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-            Checks.checkNotNull(packageName);
+            Intrinsics.checkNotNull(packageName);
             intent.setData(Uri.parse("package:" + packageName));
             adapter.context.startActivity(intent);
         } catch ( ActivityNotFoundException e ) {

@@ -23,9 +23,9 @@ import com.tellabex.appmanager.Activities.MainActivityCompose;
 import com.tellabex.appmanager.Activities.MainContentLambda;
 import com.tellabex.appmanager.Activities.SplashActivity;
 
-import functions.TwoArgFunction;
-
 import java.util.List;
+
+import kotlin.jvm.functions.Function2;
 
 import material.base.AppBaseClass;
 
@@ -132,7 +132,7 @@ public class MainScreenTest {
         Intent started = shadowOf(application).getNextStartedActivity();
         assertEquals(new ComponentName("org.example.notes", "org.example.notes.Main"), started.getComponent());
 
-        new LaunchAppAction(activity, "org.example.service").s();
+        new LaunchAppAction(activity, "org.example.service").invoke();
         assertNull(shadowOf(application).getNextStartedActivity());
     }
 
@@ -177,7 +177,7 @@ public class MainScreenTest {
     public void staticSchemesWithoutDynamicColour() throws Exception {
         MainActivityCompose activity = startMainScreen();
         for (boolean dark : new boolean[] {false, true}) {
-            GroupComposer.setContent(activity, (TwoArgFunction) (composer, changed) -> {
+            GroupComposer.setContent(activity, (Function2) (composer, changed) -> {
                 ThemeKt.AppTheme(dark, false, new MainContentLambda(activity), (GroupComposer) composer, 0, 0);
                 return null;
             });

@@ -1,21 +1,19 @@
 package com.tellabex.appmanager.Activities;
 
-import b7.m;
-
 import f0.g_2;
 
-import n7.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import o7.j_2;
-
-public final class ComposeContentLambda extends j_2 implements p_2 {
+public final class ComposeContentLambda extends Lambda implements Function2 {
    public ComposeContentLambda(MainActivityCompose activity) {
       super(2);
       this.activity = activity;
    }
    public final MainActivityCompose activity;
 
-   @Override public final Object N(Object composerValue, Object changedValue) {
+   @Override public final Object invoke(Object composerValue, Object changedValue) {
       g_2 composer = (g_2) composerValue;
       int changed = ((Number) changedValue).intValue();
                   // skip when nothing changed and the composer allows it
@@ -24,6 +22,6 @@ public final class ComposeContentLambda extends j_2 implements p_2 {
          } else {
             activity.MainScreen(composer, 8);
          }
-          return m.a;
+          return Unit.INSTANCE;
    }
 }

@@ -1,16 +1,14 @@
 package com.tellabex.appmanager.Activities;
 
-import b7.m;
-
 import d0.y0_2;
 
 import f0.g_2;
 
-import n7.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import o7.j_2;
-
-public final class LabelTextContent extends j_2 implements p_2 {
+public final class LabelTextContent extends Lambda implements Function2 {
    public LabelTextContent(String text, int parentChanged) {
       super(2);
       this.parentChanged = parentChanged;
@@ -18,7 +16,7 @@ public final class LabelTextContent extends j_2 implements p_2 {
    }public final int parentChanged;
    public final String text;
 
-   @Override public final Object N(Object composerValue, Object changedValue) {
+   @Override public final Object invoke(Object composerValue, Object changedValue) {
       g_2 composer = (g_2) composerValue;
       int changed = ((Number) changedValue).intValue();
                   // skip when nothing changed and the composer allows it
@@ -29,6 +27,6 @@ public final class LabelTextContent extends j_2 implements p_2 {
                      // this call's first parameter slot.
                      y0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, parentChanged >> 3 & 0xE, 0, 65534);         }
 
-      return m.a;
+      return Unit.INSTANCE;
    }
 }

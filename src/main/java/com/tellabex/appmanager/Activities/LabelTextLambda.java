@@ -1,23 +1,21 @@
 package com.tellabex.appmanager.Activities;
 
-import b7.m;
-
 import d0.y0_2;
 
 import f0.g_2;
 
-import n7.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import o7.j_2;
-
-public final class LabelTextLambda extends j_2 implements p_2 {
+public final class LabelTextLambda extends Lambda implements Function2 {
    public LabelTextLambda(String text) {
       super(2);
       this.text = text;
    }
    public final String text;
 
-   @Override public final Object N(Object composerValue, Object changedValue) {
+   @Override public final Object invoke(Object composerValue, Object changedValue) {
       g_2 composer = (g_2) composerValue;
       int changed = ((Number) changedValue).intValue();
                   // skip when nothing changed and the composer allows it
@@ -27,6 +25,6 @@ public final class LabelTextLambda extends j_2 implements p_2 {
                      // The mask 65534 marks every parameter except the text as default.
                      y0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);         }
 
-      return m.a;
+      return Unit.INSTANCE;
    }
 }

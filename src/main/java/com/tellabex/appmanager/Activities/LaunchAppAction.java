@@ -3,13 +3,11 @@ package com.tellabex.appmanager.Activities;
 import android.content.Intent;
 import android.util.Log;
 
-import b7.m;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import o7.j_2;
-
-import n7.a_2;
-
-public final class LaunchAppAction extends j_2 implements a_2 {
+public final class LaunchAppAction extends Lambda implements Function0 {
   public final MainActivityCompose activity;
   public final String packageName;
   public LaunchAppAction(MainActivityCompose activity, String packageName) {
@@ -19,7 +17,7 @@ public final class LaunchAppAction extends j_2 implements a_2 {
   }
   
   @Override
-  public final Object s() {
+  public final Object invoke() {
       try {
     // getLaunchIntentForPackage returns null for packages without a launcher activity, so the null
     // case only logs and nothing starts.
@@ -34,6 +32,6 @@ public final class LaunchAppAction extends j_2 implements a_2 {
       // always gets the unit result.
       Log.d("Exception", "Exception Handled");
     }
-    return m.a;
+    return Unit.INSTANCE;
   }
 }

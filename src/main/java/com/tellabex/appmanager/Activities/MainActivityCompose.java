@@ -86,7 +86,7 @@ public final class MainActivityCompose extends AppCompatActivity {
         systemAppList.sort(byName);
         userAppsLabel = String.valueOf(userAppList.size());
         systemAppsLabel = String.valueOf(systemAppList.size());
-        runOnUiThread(() -> new SelectAppListAction(this, (String) selectedCategory.getValue()).s());
+        runOnUiThread(() -> new SelectAppListAction(this, (String) selectedCategory.getValue()).invoke());
     }
 
     public final void MainScreen(g_2 composer, int changed) {

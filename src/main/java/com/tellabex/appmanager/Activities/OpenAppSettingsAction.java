@@ -5,13 +5,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 
-import b7.m;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import o7.j_2;
-
-import n7.a_2;
-
-public final class OpenAppSettingsAction extends j_2 implements a_2 {
+public final class OpenAppSettingsAction extends Lambda implements Function0 {
    public OpenAppSettingsAction(String packageName,MainActivityCompose activity) {
       super(0);
       this.packageName = packageName;
@@ -20,7 +18,7 @@ public final class OpenAppSettingsAction extends j_2 implements a_2 {
    public final String packageName;
    public final MainActivityCompose activity;
 
-   @Override public final Object s() {
+   @Override public final Object invoke() {
           try {
          // Opens the details page for this one package, given as a "package:" URI.
          Intent pkg_mgmt = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
@@ -29,6 +27,6 @@ public final class OpenAppSettingsAction extends j_2 implements a_2 {
       } catch (ActivityNotFoundException e) {
          Intent pkg_mgmt = new Intent(Settings.ACTION_MANAGE_APPLICATIONS_SETTINGS);
                  activity.activityContext.startActivity(pkg_mgmt);
-      }return m.a;
+      }return Unit.INSTANCE;
    }
 }

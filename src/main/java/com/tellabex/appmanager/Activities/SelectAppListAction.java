@@ -1,12 +1,11 @@
 package com.tellabex.appmanager.Activities;
 
-import b7.m;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import o7.j_2;
-
-import n7.a_2;
-
-public final class SelectAppListAction extends j_2 implements a_2 {
+public final class SelectAppListAction extends Lambda implements Function0 {
     public SelectAppListAction(MainActivityCompose activity, String category) {
         super(0);
         this.activity = activity;
@@ -16,14 +15,14 @@ public final class SelectAppListAction extends j_2 implements a_2 {
     public final MainActivityCompose activity;
     public final String category;
 
-    @Override public final Object s() {
+    @Override public final Object invoke() {
         activity.selectedCategory.setValue(category);
 
         // Clears the loading flag before the list is swapped in.
         activity.isLoading.setValue(Boolean.FALSE);
         // Only the exact "User Apps" category selects user apps; any other value, null included,
         // shows system apps.
-        if (l2.d_2.A(category, "User Apps")) {
+        if (Intrinsics.areEqual(category, "User Apps")) {
             // The list is cleared before refilling so entries never pile up across selections.
             activity.appList.clear();
             activity.appList.addAll(activity.userAppList);
@@ -36,6 +35,6 @@ public final class SelectAppListAction extends j_2 implements a_2 {
             activity.appList.addAll(activity.systemAppList);
             activity.titleState.setValue(activity.systemAppsLabel+" System apps");
         }
-        return m.a;
+        return Unit.INSTANCE;
     }
 }
