@@ -3,7 +3,12 @@ package material;
 
 import java.util.Arrays;
 
+import runtime.LocalKey;
+
 public final class ColorSchemes {
+    /** The composition local the theme provides its colour scheme under. */
+    public static final LocalKey LOCAL_COLOR_SCHEME = new LocalKey("LocalColorScheme");
+
     /**
      * Both take the 27 colours in lightColorScheme's order (primary, onPrimary, primaryContainer,
      * ... background at 13, surface at 15, ... outline), then the mask of defaulted parameters.

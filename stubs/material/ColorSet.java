@@ -1,9 +1,7 @@
 // Stand-in for Compose Material 3's ColorScheme: the 27 colours in lightColorScheme's order.
 package material;
 
-import d0.r_2;
-
-public final class ColorSet implements r_2 {
+public final class ColorSet {
     public static final int PRIMARY = 0;
     public static final int BACKGROUND = 13;
     public static final int SURFACE = 15;
@@ -16,8 +14,7 @@ public final class ColorSet implements r_2 {
     }
 
     /** The background colour. */
-    @Override
-    public long a() {
+    public long background() {
         return colors[BACKGROUND];
     }
 

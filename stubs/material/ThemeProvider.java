@@ -1,8 +1,6 @@
 // Stand-in for Compose Material 3's MaterialTheme: provides the colour scheme to its content.
 package material;
 
-import d0.s_2;
-
 import kotlin.jvm.functions.Function2;
 
 import runtime.GroupComposer;
@@ -10,6 +8,6 @@ import runtime.GroupComposer;
 public final class ThemeProvider {
     /** Shapes and typography are taken but not read: the stand-in's views use the platform's. */
     public static void provide(ColorSet colorScheme, ShapeSet shapes, TypeScale typography, Function2 content, GroupComposer composer, int changed, int defaults) {
-        content.invoke(composer.providing(s_2.a_4, colorScheme), 0);
+        content.invoke(composer.providing(ColorSchemes.LOCAL_COLOR_SCHEME, colorScheme), 0);
     }
 }

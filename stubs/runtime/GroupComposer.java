@@ -9,9 +9,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-import androidx.compose.ui.platform.u_2;
-
-import f0.g_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -24,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Each composable emits its views into the composer's current container. Groups keep nothing, so
  * every change is reported and nothing is skipped; a state change recomposes the whole root.
  */
-public class GroupComposer implements g_2 {
+public class GroupComposer {
     public static final class Slots {
         public static final Object EMPTY = new Object();
     }
@@ -54,9 +52,9 @@ public class GroupComposer implements g_2 {
         scrollView.addView(column, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         activity.setContentView(scrollView);
         Map<LocalKey, Object> locals = new HashMap<>();
-        locals.put(u_2.a_4, activity.getResources().getConfiguration());
-        locals.put(u_2.b_4, activity);
-        locals.put(u_2.f_4, scrollView);
+        locals.put(AndroidCompositionLocals.LOCAL_CONFIGURATION, activity.getResources().getConfiguration());
+        locals.put(AndroidCompositionLocals.LOCAL_CONTEXT, activity);
+        locals.put(AndroidCompositionLocals.LOCAL_VIEW, scrollView);
         GroupComposer root = new GroupComposer(null, column, locals);
         root.activity = activity;
         root.content = content;
@@ -104,21 +102,6 @@ public class GroupComposer implements g_2 {
 
     public Object consume(LocalKey key) {
         return locals.get(key);
-    }
-
-    @Override
-    public Object n(Object key) {
-        return locals.get(key);
-    }
-
-    @Override
-    public boolean B() {
-        return isSkipping();
-    }
-
-    @Override
-    public void e() {
-        skipToGroupEnd();
     }
 
     public boolean isSkipping() {

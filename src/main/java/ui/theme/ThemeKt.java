@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
-import androidx.compose.ui.platform.u_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 
 import bars.SystemBarColors;
 
@@ -78,7 +78,7 @@ public final class ThemeKt {
                 if ((defaults & 1) != 0) {
                     // Night mode is read from the configuration: uiMode & 48 (night mask) equal to
                     // 32 means night mode is on.
-                    boolean night = (((Configuration) composer.consume(u_2.a_4)).uiMode & 48) == 32;
+                    boolean night = (((Configuration) composer.consume(AndroidCompositionLocals.LOCAL_CONFIGURATION)).uiMode & 48) == 32;
                     // -15 is ~14, so this clears darkTheme's slot bits for the computed value.
                     dirty &= -15;
                     darkTheme = night;
@@ -96,7 +96,7 @@ public final class ThemeKt {
             composer.endDefaults();
             composer.startReplaceableGroup(-715745933);
             composer.startReplaceableGroup(1009281237);
-            LocalKey localView = u_2.f_4;
+            LocalKey localView = AndroidCompositionLocals.LOCAL_VIEW;
             // Prefer the window of a window-owning parent, else walk the context chain to the activity.
             ViewParent parent = ((View) composer.consume(localView)).getParent();
             WindowOwner windowOwner = parent instanceof WindowOwner ? (WindowOwner) parent : null;
@@ -135,7 +135,7 @@ public final class ThemeKt {
             ColorSet colorScheme;
             // Colors derived from the system palette are only available on API 31 and newer.
             if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
-                Context context = (Context) composer.consume(u_2.b_4);
+                Context context = (Context) composer.consume(AndroidCompositionLocals.LOCAL_CONTEXT);
                 if (darkTheme) {
                     // The system bars take the static scheme's bar color even when the content
                     // uses dynamic tones. Icons are light on the dark scheme and dark on the light

@@ -1,10 +1,10 @@
 package com.tellabex.appmanager.Activities;
 
-import f0.g_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import runtime.GroupComposer;
 
 public final class ComposeContentLambda extends Lambda implements Function2 {
    public ComposeContentLambda(MainActivityCompose activity) {
@@ -14,11 +14,11 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
    public final MainActivityCompose activity;
 
    @Override public final Object invoke(Object composerValue, Object changedValue) {
-      g_2 composer = (g_2) composerValue;
+      GroupComposer composer = (GroupComposer) composerValue;
       int changed = ((Number) changedValue).intValue();
                   // skip when nothing changed and the composer allows it
-                  if ((changed & 0xB) == 2 && composer.B()) {
-            composer.e();
+                  if ((changed & 0xB) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             activity.MainScreen(composer, 8);
          }

@@ -1,12 +1,12 @@
 package com.tellabex.appmanager.Activities;
 
-import d0.y0_2;
-
-import f0.g_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import material.Texts;
+
+import runtime.GroupComposer;
 
 public final class LabelTextLambda extends Lambda implements Function2 {
    public LabelTextLambda(String text) {
@@ -16,14 +16,14 @@ public final class LabelTextLambda extends Lambda implements Function2 {
    public final String text;
 
    @Override public final Object invoke(Object composerValue, Object changedValue) {
-      g_2 composer = (g_2) composerValue;
+      GroupComposer composer = (GroupComposer) composerValue;
       int changed = ((Number) changedValue).intValue();
                   // skip when nothing changed and the composer allows it
-                  if ((changed & 0xB) == 2 && composer.B()) {
-            composer.e();
+                  if ((changed & 0xB) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
          } else {
                      // The mask 65534 marks every parameter except the text as default.
-                     y0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);         }
+                     Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);         }
 
       return Unit.INSTANCE;
    }

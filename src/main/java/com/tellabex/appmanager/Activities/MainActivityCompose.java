@@ -12,8 +12,6 @@ import android.util.Log;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import f0.g_2;
-
 import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -89,15 +87,14 @@ public final class MainActivityCompose extends AppCompatActivity {
         runOnUiThread(() -> new SelectAppListAction(this, (String) selectedCategory.getValue()).invoke());
     }
 
-    public final void MainScreen(g_2 composer, int changed) {
-        GroupComposer column = (GroupComposer) composer;
+    public final void MainScreen(GroupComposer composer, int changed) {
         new LabelTextContent((String) titleState.getValue(), changed).invoke(composer, 0);
         new LabelTextLambda("Showing: " + selectedCategory.getValue()).invoke(composer, 0);
         if ((Boolean) isLoading.getValue()) {
             new LabelTextLambda("Loading apps…").invoke(composer, 0);
         }
         for (String category : CATEGORIES) {
-            Buttons.button(new SelectAppListAction(this, category), new LabelTextLambda(category), column);
+            Buttons.button(new SelectAppListAction(this, category), new LabelTextLambda(category), composer);
         }
         for (AppInfo app : appList) {
             new LabelTextLambda(app.name).invoke(composer, 0);
@@ -105,8 +102,8 @@ public final class MainActivityCompose extends AppCompatActivity {
             new LabelTextLambda("Version: " + app.versionName).invoke(composer, 0);
             new LabelTextLambda("Installed: " + app.installedDate).invoke(composer, 0);
             new LabelTextLambda("Updated: " + app.updatedDate).invoke(composer, 0);
-            Buttons.button(new LaunchAppAction(this, app.packageName), new LabelTextLambda("Open"), column);
-            Buttons.button(new OpenAppSettingsAction(app.packageName, this), new LabelTextLambda("App info"), column);
+            Buttons.button(new LaunchAppAction(this, app.packageName), new LabelTextLambda("Open"), composer);
+            Buttons.button(new OpenAppSettingsAction(app.packageName, this), new LabelTextLambda("App info"), composer);
         }
     }
 }

@@ -1,7 +1,5 @@
 package com.tellabex.appmanager.Activities;
 
-import f0.g_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -18,14 +16,14 @@ public final class ThemeRootLambda extends Lambda implements Function2 {
    public final MainActivityCompose activity;
 
    @Override public final Object invoke(Object composerValue, Object changedValue) {
-      g_2 composer = (g_2) composerValue;
+      GroupComposer composer = (GroupComposer) composerValue;
       int changed = ((Number) changedValue).intValue();
       // skip when nothing changed and the composer allows it
-      if ((changed & 0xB) == 2 && composer.B()) {
-         composer.e();
+      if ((changed & 0xB) == 2 && composer.isSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // defaults 3: dark theme from the configuration, dynamic colour on.
-         ThemeKt.AppTheme(false, false, new MainContentLambda(activity), (GroupComposer) composer, 0, 3);
+         ThemeKt.AppTheme(false, false, new MainContentLambda(activity), composer, 0, 3);
       }
       return Unit.INSTANCE;
    }
