@@ -2,7 +2,8 @@ package app.startup;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.os.Trace;
+
+import androidx.tracing.Trace;
 
 import com.tellabex.appmanager.R;
 
@@ -11,8 +12,6 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-
-import tracing.TraceState;
 
 /**
  * Builds each Initializer class named in the manifest metadata at most once per instance.
@@ -31,7 +30,7 @@ public final class AppInitializer {
      * in it means a dependency cycle.
      */
     public final <T> T initializeComponent(Class<? extends Initializer<?>> cls, Set<Class<?>> set) {
-        if (TraceState.isEnabled()) {
+        if (Trace.isEnabled()) {
             Trace.beginSection(cls.getSimpleName());
         }
         try {

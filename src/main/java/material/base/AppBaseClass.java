@@ -1,9 +1,9 @@
 package material.base;
 
-import app.ApplicationBase;
+import android.app.Application;
 
 /**
- * Adds no members; all behavior comes from ApplicationBase.
+ * Adds no members; all behavior comes from Application.
  */
-public final class AppBaseClass extends ApplicationBase {
+public final class AppBaseClass extends Application {
 }

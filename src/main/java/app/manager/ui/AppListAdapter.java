@@ -11,15 +11,13 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.RequestOptions;
 import com.tellabex.appmanager.R;
-
-import contentcompat.ContextResources;
-
-import imaging.ImageOptions;
 
 import java.util.List;
 
@@ -128,13 +126,13 @@ public final class AppListAdapter extends RecyclerView.Adapter {
                 RequestManager requestManager = Glide.with(this.context);
                 // Glide loads asynchronously into the ImageView, so the catch covers only errors
                 // raised while building the request, not a failed image load.
-                requestManager.asDrawable().load(iconUri).apply(new ImageOptions().withTransform()).into(viewHolder.iconView);
+                requestManager.asDrawable().load(iconUri).apply(new RequestOptions().fitCenter()).into(viewHolder.iconView);
             } else {
-                Drawable drawable = ContextResources.Drawables.getDrawable(this.context, R.drawable.ic_android);
+                Drawable drawable = ContextCompat.getDrawable(this.context, R.drawable.ic_android);
                 viewHolder.iconView.setImageDrawable(drawable);
             }
         } catch (Exception e) {
-            Drawable drawable = ContextResources.Drawables.getDrawable(this.context, R.drawable.ic_android);
+            Drawable drawable = ContextCompat.getDrawable(this.context, R.drawable.ic_android);
             viewHolder.iconView.setImageDrawable(drawable);
         }
 
