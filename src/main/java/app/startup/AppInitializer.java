@@ -38,7 +38,7 @@ public final class AppInitializer {
                 if (!this.results.containsKey(cls)) {
                     set.add(cls);
                     try {
-                        Initializer<?> initializer = cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+                        Initializer<?> initializer = cls.getDeclaredConstructor().newInstance();
                         List<Class<? extends Initializer<?>>> dependencies = initializer.dependencies();
                         if (!dependencies.isEmpty()) {
                             for (Class<? extends Initializer<?>> dependency : dependencies) {

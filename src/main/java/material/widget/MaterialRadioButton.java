@@ -23,7 +23,7 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
      * colors[i] in getMaterialThemeColorsTintList belongs to row i, and ColorStateList uses the
      * first matching row, so order matters. A negative id means the state must be absent.
      */
-    public static final int[][] stateColors = {
+    public static final int[][] states = {
         {android.R.attr.state_enabled, android.R.attr.state_checked},
         {android.R.attr.state_enabled, -android.R.attr.state_checked},
         {-android.R.attr.state_enabled, android.R.attr.state_checked},
@@ -34,14 +34,14 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
 
     public MaterialRadioButton(Context context, AttributeSet attributeSet) {
         super(MaterialThemeOverlay.wrap(context, attributeSet, R.attr.radioButtonStyle, R.style.Widget_MaterialComponents_CompoundButton_RadioButton), attributeSet);
-        Context context2 = getContext();
-        TypedArray obtainStyledAttributes = ThemeEnforcement.obtainStyledAttributes(context2, attributeSet, R.styleable.MaterialRadioButton, R.attr.radioButtonStyle, R.style.Widget_MaterialComponents_CompoundButton_RadioButton);
+        Context themedContext = getContext();
+        TypedArray attributes = ThemeEnforcement.obtainStyledAttributes(themedContext, attributeSet, R.styleable.MaterialRadioButton, R.attr.radioButtonStyle, R.style.Widget_MaterialComponents_CompoundButton_RadioButton);
         // The TypedArray must be recycled after the last read.
-        if (obtainStyledAttributes.hasValue(R.styleable.MaterialRadioButton_buttonTint)) {
-            CompoundButtonCompat.setButtonTintList(this, MaterialResources.getColorStateList(context2, obtainStyledAttributes, R.styleable.MaterialRadioButton_buttonTint));
+        if (attributes.hasValue(R.styleable.MaterialRadioButton_buttonTint)) {
+            CompoundButtonCompat.setButtonTintList(this, MaterialResources.getColorStateList(themedContext, attributes, R.styleable.MaterialRadioButton_buttonTint));
         }
-        this.useMaterialThemeColors = obtainStyledAttributes.getBoolean(R.styleable.MaterialRadioButton_useMaterialThemeColors, false);
-        obtainStyledAttributes.recycle();
+        this.useMaterialThemeColors = attributes.getBoolean(R.styleable.MaterialRadioButton_useMaterialThemeColors, false);
+        attributes.recycle();
     }
 
     @Override
@@ -62,9 +62,8 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
             int activatedColor = MaterialColors.getColor(this, R.attr.colorControlActivated);
             int onSurfaceColor = MaterialColors.getColor(this, R.attr.colorOnSurface);
             int surfaceColor = MaterialColors.getColor(this, R.attr.colorSurface);
-            int[][] states = stateColors;
             int[] colors = new int[states.length];
-            // Ratios 1.0, 0.54, 0.38 and 0.38 go to the stateColors rows in order. Both disabled
+            // Ratios 1.0, 0.54, 0.38 and 0.38 go to the states rows in order. Both disabled
             // rows get the same color regardless of the checked state.
             colors[0] = MaterialColors.layer(surfaceColor, activatedColor, 1.0f);
             colors[1] = MaterialColors.layer(surfaceColor, onSurfaceColor, 0.54f);

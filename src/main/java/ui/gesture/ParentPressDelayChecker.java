@@ -13,18 +13,18 @@ public final class ParentPressDelayChecker extends Lambda implements Function0 {
     // True when some ancestor ViewGroup delays the pressed state of its children.
     @Override
     public final Object invoke() {
-        ViewGroup view;
-        View viewParent = this.view;
+        ViewGroup parentGroup;
+        View current = this.view;
         do {
-            ViewParent parent = viewParent.getParent();
+            ViewParent parent = current.getParent();
             // The walk ends with false at the first parent that is null or not a ViewGroup, such
             // as the view root. The view itself is never tested.
             if (parent == null || !(parent instanceof ViewGroup)) {
                 return false;
             }
-            view = (ViewGroup) parent;
-            viewParent = view;
-        } while (!view.shouldDelayChildPressedState());
+            parentGroup = (ViewGroup) parent;
+            current = parentGroup;
+        } while (!parentGroup.shouldDelayChildPressedState());
         return true;
     }
 

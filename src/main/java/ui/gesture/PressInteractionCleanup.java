@@ -18,8 +18,6 @@ public final class PressInteractionCleanup implements DisposableResult {
     @Override
 
     public final void dispose() {
-        MutableValue state = this.state;
-        InteractionEmitter interactions = this.interactions;
         Press press = (Press) state.getValue();
         if (press != null) {
             interactions.emit(new PressEnd(press));

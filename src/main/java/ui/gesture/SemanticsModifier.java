@@ -24,17 +24,16 @@ public final class SemanticsModifier extends Lambda implements Function1 {
         // The cast runs first, so a wrong receiver type fails there. A null passes the cast and is
         // caught by the check.
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-        InteractionHolder mutableInteractionSource = this.interactionSource;
-        ValueSupplier mutableCollectionInfo = new ValueSupplier(mutableInteractionSource);
-        MaxValueSupplier mutableRangeInfo = new MaxValueSupplier(mutableInteractionSource);
+        ValueSupplier value = new ValueSupplier(this.interactionSource);
+        MaxValueSupplier maxValue = new MaxValueSupplier(this.interactionSource);
         // The range is published whether or not the element is enabled; enabled is only carried
         // inside it.
-        ScrollRange mutableState = new ScrollRange(mutableCollectionInfo, mutableRangeInfo, this.enabled);
+        ScrollRange range = new ScrollRange(value, maxValue, this.enabled);
         // Exactly one of the two range properties is set on each call, and selected chooses which.
         if (this.selected) {
-            Semantics.setPrimaryRange(semantics, mutableState);
+            Semantics.setPrimaryRange(semantics, range);
         } else {
-            Semantics.setSecondaryRange(semantics, mutableState);
+            Semantics.setSecondaryRange(semantics, range);
         }
         // Without hasAction only the range is published, with no action attached.
         if (this.hasAction) {

@@ -92,8 +92,6 @@ public final class ColorTokens {
         surfaceVariant = ThemeUtils.color(4293648605L);
         onSurfaceVariant = ThemeUtils.color(4283188548L);
         outline = ThemeUtils.color(4286412147L);
-        // The result of this call is not stored.
-        ThemeUtils.color(4278190080L);
         outlineVariant = ThemeUtils.color(4281544751L);
         inverseSurface = ThemeUtils.color(4294438893L);
         inverseOnSurface = ThemeUtils.color(4293639341L);
@@ -121,11 +119,9 @@ public final class ColorTokens {
         shadow = ThemeUtils.color(4283188548L);
         surfaceTintColor = ThemeUtils.color(4291740866L);
         outlineDim = ThemeUtils.color(4288122765L);
-        ThemeUtils.color(4278190080L);
         backgroundDim = ThemeUtils.color(4293452255L);
         errorDim = ThemeUtils.color(4281544751L);
         onErrorDim = ThemeUtils.color(4286207562L);
         selectionColor = ThemeUtils.color(4293639341L);
-        ThemeUtils.color(4294888894L);
     }
 }

@@ -76,9 +76,8 @@ public final class ThemeKt {
             composer.startDefaults();
             if ((changed & 1) == 0 || composer.isDefaultsInvalid()) {
                 if ((defaults & 1) != 0) {
-                    // Night mode is read from the configuration: uiMode & 48 (night mask) equal to
-                    // 32 means night mode is on.
-                    boolean night = (((Configuration) composer.consume(AndroidCompositionLocals.LOCAL_CONFIGURATION)).uiMode & 48) == 32;
+                    // Night mode is read from the configuration's uiMode night bits.
+                    boolean night = (((Configuration) composer.consume(AndroidCompositionLocals.LOCAL_CONFIGURATION)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
                     // -15 is ~14, so this clears darkTheme's slot bits for the computed value.
                     dirty &= -15;
                     darkTheme = night;
@@ -134,7 +133,7 @@ public final class ThemeKt {
             composer.startReplaceableGroup(-634339601);
             ColorSet colorScheme;
             // Colors derived from the system palette are only available on API 31 and newer.
-            if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
+            if (dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 Context context = (Context) composer.consume(AndroidCompositionLocals.LOCAL_CONTEXT);
                 if (darkTheme) {
                     // The system bars take the static scheme's bar color even when the content

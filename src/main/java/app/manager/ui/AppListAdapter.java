@@ -63,42 +63,42 @@ public final class AppListAdapter extends RecyclerView.Adapter {
             super(view);
             // Every id below must exist in card_view_layout, and the casts require the matching
             // widget types, or holder creation fails with ClassCastException.
-            View findViewById = view.findViewById(R.id.imageviewAppManagerAppLogo);
-            Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.imageviewAppManagerAppLogo)");
-            this.iconView = (ImageView) findViewById;
-            View view2 = view.findViewById(R.id.Apk_Name);
-            Intrinsics.checkNotNullExpressionValue(view2, "view.findViewById(R.id.Apk_Name)");
-            this.nameView = (TextView) view2;
-            View findViewById2 = view.findViewById(R.id.Apk_Package_NameFull);
-            Intrinsics.checkNotNullExpressionValue(findViewById2, "view.findViewById(R.id.Apk_Package_NameFull)");
-            this.packageNameView = (TextView) findViewById2;
-            View findViewById3 = view.findViewById(R.id.app_VersionNameTV);
-            Intrinsics.checkNotNullExpressionValue(findViewById3, "view.findViewById(R.id.app_VersionNameTV)");
-            this.versionView = (TextView) findViewById3;
-            View findViewById4 = view.findViewById(R.id.installed_On_TV);
-            Intrinsics.checkNotNullExpressionValue(findViewById4, "view.findViewById(R.id.installed_On_TV)");
-            this.installedView = (TextView) findViewById4;
-            View findViewById5 = view.findViewById(R.id.last_Updated_TV);
-            Intrinsics.checkNotNullExpressionValue(findViewById5, "view.findViewById(R.id.last_Updated_TV)");
-            this.updatedView = (TextView) findViewById5;
-            View findViewById6 = view.findViewById(R.id.buttontv_OpenAppDetailsBtn);
-            Intrinsics.checkNotNullExpressionValue(findViewById6, "view.findViewById(R.id.buttontv_OpenAppDetailsBtn)");
-            this.openDetailsButton = (Button) findViewById6;
-            View findViewById7 = view.findViewById(R.id.buttontv_OpenAppBtn);
-            Intrinsics.checkNotNullExpressionValue(findViewById7, "view.findViewById(R.id.buttontv_OpenAppBtn)");
-            this.openButton = (Button) findViewById7;
+            View icon = view.findViewById(R.id.imageviewAppManagerAppLogo);
+            Intrinsics.checkNotNullExpressionValue(icon, "view.findViewById(R.id.imageviewAppManagerAppLogo)");
+            this.iconView = (ImageView) icon;
+            View name = view.findViewById(R.id.Apk_Name);
+            Intrinsics.checkNotNullExpressionValue(name, "view.findViewById(R.id.Apk_Name)");
+            this.nameView = (TextView) name;
+            View packageName = view.findViewById(R.id.Apk_Package_NameFull);
+            Intrinsics.checkNotNullExpressionValue(packageName, "view.findViewById(R.id.Apk_Package_NameFull)");
+            this.packageNameView = (TextView) packageName;
+            View version = view.findViewById(R.id.app_VersionNameTV);
+            Intrinsics.checkNotNullExpressionValue(version, "view.findViewById(R.id.app_VersionNameTV)");
+            this.versionView = (TextView) version;
+            View installed = view.findViewById(R.id.installed_On_TV);
+            Intrinsics.checkNotNullExpressionValue(installed, "view.findViewById(R.id.installed_On_TV)");
+            this.installedView = (TextView) installed;
+            View updated = view.findViewById(R.id.last_Updated_TV);
+            Intrinsics.checkNotNullExpressionValue(updated, "view.findViewById(R.id.last_Updated_TV)");
+            this.updatedView = (TextView) updated;
+            View openDetails = view.findViewById(R.id.buttontv_OpenAppDetailsBtn);
+            Intrinsics.checkNotNullExpressionValue(openDetails, "view.findViewById(R.id.buttontv_OpenAppDetailsBtn)");
+            this.openDetailsButton = (Button) openDetails;
+            View open = view.findViewById(R.id.buttontv_OpenAppBtn);
+            Intrinsics.checkNotNullExpressionValue(open, "view.findViewById(R.id.buttontv_OpenAppBtn)");
+            this.openButton = (Button) open;
 
         }
     }
 
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater layoutInflater = LayoutInflater.from(this.context);
-        View view2 = layoutInflater.inflate(R.layout.card_view_layout, viewGroup, false);
-        Intrinsics.checkNotNullExpressionValue(view2, "view2");
-        return new AppViewHolder(view2);
+        View card = layoutInflater.inflate(R.layout.card_view_layout, parent, false);
+        Intrinsics.checkNotNullExpressionValue(card, "card");
+        return new AppViewHolder(card);
     }
 
     @SuppressLint("NotifyDataSetChanged")

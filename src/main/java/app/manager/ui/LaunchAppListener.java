@@ -21,14 +21,12 @@ public final class LaunchAppListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        AppListAdapter adapter = this.adapter;
-        String packageName = this.packageName;
         Intrinsics.checkNotNullParameter(adapter, "this$0");
         try {
             //Launch the app itself:
-            PackageManager pckMngr = adapter.context.getPackageManager();
+            PackageManager packageManager = adapter.context.getPackageManager();
             Intrinsics.checkNotNull(packageName);
-            Intent intent = pckMngr.getLaunchIntentForPackage(packageName);
+            Intent intent = packageManager.getLaunchIntentForPackage(packageName);
             // A null launch intent means the package has no launchable activity. That case and any
             // failure are only logged, so the click has no visible effect.
             if (intent != null) {

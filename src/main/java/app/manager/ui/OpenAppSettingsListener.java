@@ -22,8 +22,6 @@ public final class OpenAppSettingsListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        String packageName = this.packageName;
-        AppListAdapter adapter = this.adapter;
         Intrinsics.checkNotNullParameter(adapter, "this$0");
         try {
             //Open the specific App Info page:

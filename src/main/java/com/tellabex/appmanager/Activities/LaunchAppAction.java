@@ -21,9 +21,9 @@ public final class LaunchAppAction extends Lambda implements Function0 {
       try {
     // getLaunchIntentForPackage returns null for packages without a launcher activity, so the null
     // case only logs and nothing starts.
-    Intent pkg_mgmt = activity.activityContext.getPackageManager().getLaunchIntentForPackage(packageName);
-     if (pkg_mgmt != null)
-      activity.activityContext.startActivity(pkg_mgmt);
+    Intent intent = activity.activityContext.getPackageManager().getLaunchIntentForPackage(packageName);
+     if (intent != null)
+      activity.activityContext.startActivity(intent);
     else
         Log.d("Exception", "Exception Handled");
 

@@ -21,12 +21,12 @@ public final class OpenAppSettingsAction extends Lambda implements Function0 {
    @Override public final Object invoke() {
           try {
          // Opens the details page for this one package, given as a "package:" URI.
-         Intent pkg_mgmt = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-         pkg_mgmt.setData(Uri.parse("package:" + packageName));
-         activity.activityContext.startActivity(pkg_mgmt);
+         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+         intent.setData(Uri.parse("package:" + packageName));
+         activity.activityContext.startActivity(intent);
       } catch (ActivityNotFoundException e) {
-         Intent pkg_mgmt = new Intent(Settings.ACTION_MANAGE_APPLICATIONS_SETTINGS);
-                 activity.activityContext.startActivity(pkg_mgmt);
+         Intent intent = new Intent(Settings.ACTION_MANAGE_APPLICATIONS_SETTINGS);
+                 activity.activityContext.startActivity(intent);
       }return Unit.INSTANCE;
    }
 }

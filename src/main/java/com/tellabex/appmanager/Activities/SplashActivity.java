@@ -17,8 +17,7 @@ public final class SplashActivity extends AppCompatActivity {
     super.onCreate(savedInstanceState);
     // The splash screen is installed only on API 31 and above; older versions go straight to the
     // main screen.
-    int sdkInt = Build.VERSION.SDK_INT;
-    if (sdkInt >= 31) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
       // install the splash screen for this API level
       SplashScreen.installSplashScreen(this);
     }
