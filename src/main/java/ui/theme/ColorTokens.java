@@ -4,70 +4,68 @@ import util.ThemeUtils;
 
 /**
  * Every field is final and set exactly once in the static block. ThemeKt reads these fields in its
- * own static initializer, so this class always initializes first. A token's name does not decide
- * where it is used; its argument position in ThemeKt does. lightColorScheme takes primary through
- * outline, and darkColorScheme takes scrim through outlineDim, with none of the lighter-named
- * tokens.
+ * own static initializer, so this class always initializes first. The unprefixed tokens make up the
+ * light scheme and the dark-prefixed ones the dark scheme, each named after its colour role.
  */
 public final class ColorTokens {
     public static final long background;
-    public static final long backgroundDim;
+    public static final long darkInverseSurface;
     public static final long error;
     public static final long errorContainer;
-    public static final long errorDim;
-    public static final long inverseOnSurface;
+    public static final long darkInverseOnSurface;
     public static final long inversePrimary;
-    public static final long inverseSurface;
+    public static final long surfaceTint;
+    public static final long inverseOnSurface;
     public static final long onBackground;
     public static final long onError;
     public static final long onErrorContainer;
-    public static final long onErrorDim;
+    public static final long darkInversePrimary;
     public static final long onPrimary;
     public static final long onPrimaryContainer;
-    public static final long onPrimaryFixed;
-    public static final long onPrimaryFixedVariant;
+    public static final long darkTertiaryContainer;
+    public static final long darkOnTertiaryContainer;
     public static final long onSecondary;
     public static final long onSecondaryContainer;
-    public static final long onSecondaryFixed;
-    public static final long onSecondaryFixedVariant;
+    public static final long darkErrorContainer;
+    public static final long darkOnErrorContainer;
     public static final long onSurface;
     public static final long onSurfaceVariant;
     public static final long onTertiary;
     public static final long onTertiaryContainer;
-    public static final long onTertiaryFixed;
-    public static final long onTertiaryFixedVariant;
+    public static final long darkSurface;
+    public static final long darkOnSurface;
     public static final long outline;
-    public static final long outlineDim;
-    public static final long outlineVariant;
+    public static final long darkOutline;
+    public static final long inverseSurface;
     public static final long primary;
     public static final long primaryContainer;
-    public static final long primaryFixed;
-    public static final long primaryFixedDim;
-    public static final long scrim;
+    public static final long darkTertiary;
+    public static final long darkOnTertiary;
+    public static final long darkPrimary;
     public static final long secondary;
     public static final long secondaryContainer;
-    public static final long secondaryFixed;
-    public static final long secondaryFixedDim;
-    public static final long selectionColor;
-    public static final long shadow;
+    public static final long darkError;
+    public static final long darkOnError;
+    public static final long darkSurfaceTint;
+    public static final long darkSurfaceVariant;
     public static final long surface;
-    public static final long surfaceBright;
-    public static final long surfaceContainer;
-    public static final long surfaceContainerHigh;
-    public static final long surfaceContainerHighest;
-    public static final long surfaceContainerLow;
-    public static final long surfaceContainerLowest;
-    public static final long surfaceDim;
-    public static final long surfaceTintColor;
+    public static final long darkPrimaryContainer;
+    public static final long darkOnSecondary;
+    public static final long darkSecondaryContainer;
+    public static final long darkOnSecondaryContainer;
+    public static final long darkSecondary;
+    public static final long darkOnPrimaryContainer;
+    public static final long darkOnPrimary;
+    public static final long darkOnSurfaceVariant;
     public static final long surfaceVariant;
     public static final long tertiary;
     public static final long tertiaryContainer;
-    public static final long tertiaryFixed;
-    public static final long tertiaryFixedDim;
+    public static final long darkBackground;
+    public static final long darkOnBackground;
 
     static {
         // Several tokens share an identical literal, so editing one does not change its twins.
-        // primary and inversePrimary share one, and so do onPrimary, onSecondary, onTertiary and
+        // primary and surfaceTint share one, and so do onPrimary, onSecondary, onTertiary and
         // onError.
         primary = ThemeUtils.color(4286207562L);
         onPrimary = ThemeUtils.color(4294967295L);
@@ -92,36 +90,36 @@ public final class ColorTokens {
         surfaceVariant = ThemeUtils.color(4293648605L);
         onSurfaceVariant = ThemeUtils.color(4283188548L);
         outline = ThemeUtils.color(4286412147L);
-        outlineVariant = ThemeUtils.color(4281544751L);
-        inverseSurface = ThemeUtils.color(4294438893L);
-        inverseOnSurface = ThemeUtils.color(4293639341L);
-        inversePrimary = ThemeUtils.color(4286207562L);
-        scrim = ThemeUtils.color(4293639341L);
-        surfaceDim = ThemeUtils.color(4282853663L);
-        surfaceBright = ThemeUtils.color(4284497716L);
-        surfaceContainerLowest = ThemeUtils.color(4294958032L);
-        surfaceContainerLow = ThemeUtils.color(4292133822L);
-        surfaceContainer = ThemeUtils.color(4281937451L);
-        surfaceContainerHigh = ThemeUtils.color(4283450433L);
-        surfaceContainerHighest = ThemeUtils.color(4294041561L);
-        primaryFixed = ThemeUtils.color(4291741361L);
-        primaryFixedDim = ThemeUtils.color(4281675810L);
-        onPrimaryFixed = ThemeUtils.color(4283188791L);
-        onPrimaryFixedVariant = ThemeUtils.color(4293649100L);
-        secondaryFixed = ThemeUtils.color(4294948011L);
-        secondaryFixedDim = ThemeUtils.color(4285071365L);
-        onSecondaryFixed = ThemeUtils.color(4287823882L);
-        onSecondaryFixedVariant = ThemeUtils.color(4294948011L);
-        tertiaryFixed = ThemeUtils.color(4280163098L);
-        tertiaryFixedDim = ThemeUtils.color(4293452255L);
-        onTertiaryFixed = ThemeUtils.color(4280163098L);
-        onTertiaryFixedVariant = ThemeUtils.color(4293452255L);
-        shadow = ThemeUtils.color(4283188548L);
-        surfaceTintColor = ThemeUtils.color(4291740866L);
-        outlineDim = ThemeUtils.color(4288122765L);
-        backgroundDim = ThemeUtils.color(4293452255L);
-        errorDim = ThemeUtils.color(4281544751L);
-        onErrorDim = ThemeUtils.color(4286207562L);
-        selectionColor = ThemeUtils.color(4293639341L);
+        inverseSurface = ThemeUtils.color(4281544751L);
+        inverseOnSurface = ThemeUtils.color(4294438893L);
+        inversePrimary = ThemeUtils.color(4293639341L);
+        surfaceTint = ThemeUtils.color(4286207562L);
+        darkPrimary = ThemeUtils.color(4293639341L);
+        darkOnPrimary = ThemeUtils.color(4282853663L);
+        darkPrimaryContainer = ThemeUtils.color(4284497716L);
+        darkOnPrimaryContainer = ThemeUtils.color(4294958032L);
+        darkSecondary = ThemeUtils.color(4292133822L);
+        darkOnSecondary = ThemeUtils.color(4281937451L);
+        darkSecondaryContainer = ThemeUtils.color(4283450433L);
+        darkOnSecondaryContainer = ThemeUtils.color(4294041561L);
+        darkTertiary = ThemeUtils.color(4291741361L);
+        darkOnTertiary = ThemeUtils.color(4281675810L);
+        darkTertiaryContainer = ThemeUtils.color(4283188791L);
+        darkOnTertiaryContainer = ThemeUtils.color(4293649100L);
+        darkError = ThemeUtils.color(4294948011L);
+        darkOnError = ThemeUtils.color(4285071365L);
+        darkErrorContainer = ThemeUtils.color(4287823882L);
+        darkOnErrorContainer = ThemeUtils.color(4294948011L);
+        darkBackground = ThemeUtils.color(4280163098L);
+        darkOnBackground = ThemeUtils.color(4293452255L);
+        darkSurface = ThemeUtils.color(4280163098L);
+        darkOnSurface = ThemeUtils.color(4293452255L);
+        darkSurfaceVariant = ThemeUtils.color(4283188548L);
+        darkOnSurfaceVariant = ThemeUtils.color(4291740866L);
+        darkOutline = ThemeUtils.color(4288122765L);
+        darkInverseSurface = ThemeUtils.color(4293452255L);
+        darkInverseOnSurface = ThemeUtils.color(4281544751L);
+        darkInversePrimary = ThemeUtils.color(4286207562L);
+        darkSurfaceTint = ThemeUtils.color(4293639341L);
     }
 }

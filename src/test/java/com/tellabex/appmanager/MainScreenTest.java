@@ -169,7 +169,7 @@ public class MainScreenTest {
         MainActivityCompose activity = startMainScreen();
         int background = ((ColorDrawable) surface(activity).getBackground()).getColor();
         assertEquals(activity.getColor(android.R.color.system_neutral1_900), background);
-        assertEquals((int) ColorTokens.scrim, activity.getWindow().getStatusBarColor());
+        assertEquals((int) ColorTokens.darkPrimary, activity.getWindow().getStatusBarColor());
         assertEquals(0, activity.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 
@@ -182,8 +182,8 @@ public class MainScreenTest {
                 return null;
             });
             int background = ((ColorDrawable) surface(activity).getBackground()).getColor();
-            assertEquals((int) (dark ? ColorTokens.tertiaryFixed : ColorTokens.background), background);
-            assertEquals((int) (dark ? ColorTokens.scrim : ColorTokens.primary), activity.getWindow().getStatusBarColor());
+            assertEquals((int) (dark ? ColorTokens.darkBackground : ColorTokens.background), background);
+            assertEquals((int) (dark ? ColorTokens.darkPrimary : ColorTokens.primary), activity.getWindow().getStatusBarColor());
         }
     }
 }
