@@ -1,11 +1,11 @@
 package ui.gesture;
 
-import coroutines.Scope;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import semantics.ScrollRange;
 import semantics.Semantics;
@@ -16,7 +16,7 @@ public final class SemanticsModifier extends Lambda implements Function1 {
     public final boolean selected;
     public final boolean hasAction;
     public final InteractionHolder interactionSource;
-    public final Scope scope;
+    public final CoroutineScope scope;
 
     @Override
     public final Object invoke(Object objSemantics) {
@@ -40,11 +40,11 @@ public final class SemanticsModifier extends Lambda implements Function1 {
             ScrollAction action = new ScrollAction(this.scope, this.selected, this.interactionSource);
             Semantics.setAction(semantics, action);
         }
-        // Always returns the shared VoidResult; the effect is entirely on the receiver.
+        // Always returns Unit.INSTANCE; the effect is entirely on the receiver.
         return Unit.INSTANCE;
     }
 
-    public SemanticsModifier(boolean enabled, boolean selected, boolean hasAction, InteractionHolder interactionSource, Scope scope) {
+    public SemanticsModifier(boolean enabled, boolean selected, boolean hasAction, InteractionHolder interactionSource, CoroutineScope scope) {
         super(1);
         this.enabled = enabled;
         this.selected = selected;

@@ -11,13 +11,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-import coroutines.Scope;
-
 import interaction.InteractionEmitter;
 import interaction.Press;
 import interaction.PressEnd;
 
-import java.util.List;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,7 +60,7 @@ public class GestureTest {
     public void selectedPublishesThePrimaryRangeAndScrollsVertically() {
         InteractionHolder holder = new InteractionHolder(100f);
         SemanticsReceiver semantics = new SemanticsReceiver();
-        new SemanticsModifier(true, true, true, holder, new Scope()).invoke(semantics);
+        new SemanticsModifier(true, true, true, holder, CoroutineScopeKt.MainScope()).invoke(semantics);
         assertNull(semantics.secondaryRange);
         assertEquals(true, semantics.action.invoke(5f, 30f));
         shadowOf(Looper.getMainLooper()).idle();
@@ -74,14 +72,14 @@ public class GestureTest {
     public void unselectedPublishesTheSecondaryRangeAndScrollsHorizontally() {
         InteractionHolder holder = new InteractionHolder(100f);
         SemanticsReceiver semantics = new SemanticsReceiver();
-        new SemanticsModifier(true, false, true, holder, new Scope()).invoke(semantics);
+        new SemanticsModifier(true, false, true, holder, CoroutineScopeKt.MainScope()).invoke(semantics);
         assertNull(semantics.primaryRange);
         semantics.action.invoke(5f, 30f);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(5f, holder.value, 0f);
 
         SemanticsReceiver rangeOnly = new SemanticsReceiver();
-        new SemanticsModifier(true, false, false, holder, new Scope()).invoke(rangeOnly);
+        new SemanticsModifier(true, false, false, holder, CoroutineScopeKt.MainScope()).invoke(rangeOnly);
         assertNull(rangeOnly.action);
     }
 }
