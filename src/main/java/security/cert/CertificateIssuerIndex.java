@@ -15,23 +15,23 @@ import kotlin.jvm.internal.Intrinsics;
  * each name maps to a set.
  */
 public final class CertificateIssuerIndex implements CertificateIssuerLookup {
-    public final LinkedHashMap issuersByPrincipal;
+    public final LinkedHashMap<X500Principal, Set<X509Certificate>> issuersByPrincipal;
 
     public CertificateIssuerIndex(X509Certificate... caCerts) {
         Intrinsics.checkNotNullParameter(caCerts, "caCerts");
-        LinkedHashMap map = new LinkedHashMap();
+        LinkedHashMap<X500Principal, Set<X509Certificate>> map = new LinkedHashMap<>();
         for (X509Certificate caCert : caCerts) {
             X500Principal subject = caCert.getSubjectX500Principal();
 
             Intrinsics.checkNotNullExpressionValue(subject, "caCert.subjectX500Principal");
-            Object issuers = map.get(subject);
+            Set<X509Certificate> issuers = map.get(subject);
             if (issuers == null) {
                 // LinkedHashSet keeps input order and drops equal certificates. That order decides
                 // which same-named CA findIssuer tries first.
-                issuers = new LinkedHashSet();
+                issuers = new LinkedHashSet<>();
                 map.put(subject, issuers);
             }
-            ((Set) issuers).add(caCert);
+            issuers.add(caCert);
         }
         this.issuersByPrincipal = map;
     }
@@ -39,23 +39,21 @@ public final class CertificateIssuerIndex implements CertificateIssuerLookup {
     // Returns the first CA with the certificate's issuer name whose key verifies its signature.
     @Override
     public final X509Certificate findIssuer(X509Certificate certificate) {
-        Object next;
+        X509Certificate candidate;
         X500Principal issuer = certificate.getIssuerX500Principal();
 
         // An unknown issuer name returns null without any signature check.
-        Set set = (Set) this.issuersByPrincipal.get(issuer);
+        Set<X509Certificate> set = this.issuersByPrincipal.get(issuer);
         if (set == null) {
             return null;
         }
-        Iterator it = set.iterator();
+        Iterator<X509Certificate> it = set.iterator();
         while (true) {
             if (!it.hasNext()) {
-                next = null;
+                candidate = null;
                 break;
             }
-            next = it.next();
-            X509Certificate candidate = (X509Certificate) next;
-
+            candidate = it.next();
             // Any verify failure, such as a wrong key or an unsupported algorithm, moves on to the
             // next candidate. null means none verified.
             try {
@@ -65,7 +63,7 @@ public final class CertificateIssuerIndex implements CertificateIssuerLookup {
             }
             break;
         }
-        return (X509Certificate) next;
+        return candidate;
     }
 
     @Override
