@@ -4,7 +4,6 @@ package material;
 public final class ColorSet {
     public static final int PRIMARY = 0;
     public static final int BACKGROUND = 13;
-    public static final int SURFACE = 15;
 
     /** ARGB in the low 32 bits of each long. */
     public final long[] colors;
